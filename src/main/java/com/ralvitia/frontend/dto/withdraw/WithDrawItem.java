@@ -1,0 +1,8 @@
+package com.ralvitia.frontend.dto.withdraw;
+
+/**
+ * A line item of a withdrawal request.
+ */
+public class WithDrawItem {
+
+}
